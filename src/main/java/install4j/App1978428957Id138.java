@@ -20,9 +20,9 @@ public final class App1978428957Id138 {
     }
 
     // Launcher settings handed to UnixLauncher.start
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // A fresh Properties object is built on every call, so no state is shared between calls.
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
